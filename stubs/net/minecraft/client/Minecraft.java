@@ -37,7 +37,7 @@ public class Minecraft {
 			Class<?> mod = scan.getClassesWithAnnotation(Mod.class).get(0).loadClass();
 			String id = mod.getAnnotation(Mod.class).value();
 			if (!new String(Minecraft.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + id + "\""))
-				throw new IllegalStateException("mods.toml does not name " + id);
+				throw new IllegalStateException("mods.toml lacks " + id);
 			mod.getConstructor().newInstance();
 			scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses().forEach(bus::register);
 		}
@@ -53,12 +53,13 @@ public class Minecraft {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		DeferredRegister.REGISTRIES.get("creative_mode_tab").forEach((id, tab) -> {
-			System.out.println(((CreativeModeTab) tab).title.getString() + " " + id + ", after " + ((CreativeModeTab) tab).tabsBefore);
-			((CreativeModeTab) tab).items().forEach(item -> DeferredRegister.REGISTRIES.get("item").forEach((key, value) -> {
+		for (Object entry : DeferredRegister.REGISTRIES.get("creative_mode_tab").values()) {
+			CreativeModeTab tab = (CreativeModeTab) entry;
+			System.out.println(tab.title.getString() + ", after " + tab.tabsBefore);
+			tab.items().forEach(item -> DeferredRegister.REGISTRIES.get("item").forEach((id, value) -> {
 				if (value == item)
-					System.out.println("  " + key);
+					System.out.println("  " + id);
 			}));
-		});
+		}
 	}
 }

@@ -7,13 +7,10 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
+public record DeferredRegister<T>(String registry, String modid, List<Runnable> entries) {
 	public static final Map<String, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
-	final String registry, modid;
-	final List<Runnable> entries = new ArrayList<>();
 
-	DeferredRegister(String registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public void register(IEventBus bus) { bus.addListener(event -> { if (registry.equals(event)) entries.forEach(Runnable::run); }); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

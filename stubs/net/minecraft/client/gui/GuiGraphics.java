@@ -12,7 +12,6 @@ public class GuiGraphics {
 	public void m_280614_(Object font, Component text, int x, int y, int color, boolean shadow) { drawn.add(text.getString() + " at " + x + "," + y); }
 
 	public void m_280163_(ResourceLocation image, int x, int y, float u, float v, int w, int h, int imageW, int imageH) {
-		boolean there = getClass().getResource("/assets/" + image.m_135827_() + "/" + image.m_135815_()) != null;
-		drawn.add(image + " at " + x + "," + y + " " + w + "x" + h + (there ? "" : " missing"));
+		drawn.add(image + " at " + x + "," + y + " " + w + "x" + h + (getClass().getResource("/assets/" + image.m_135827_() + "/" + image.m_135815_()) == null ? " missing" : ""));
 	}
 }

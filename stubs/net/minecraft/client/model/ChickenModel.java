@@ -3,6 +3,6 @@ package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;
 
-public class ChickenModel<T> extends EntityModel<T> {
+public class ChickenModel<T> {
 	public ChickenModel(ModelPart root) {}
 }

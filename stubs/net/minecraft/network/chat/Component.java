@@ -11,7 +11,7 @@ public record Component(String getString) {
 
 	public static Component m_237115_(String key) {
 		InputStream in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
-		Map<?, ?> language = in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in), Map.class);
-		return new Component(language.containsKey(key) ? (String) language.get(key) : key);
+		Map language = in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in), Map.class);
+		return new Component((String) language.getOrDefault(key, key));
 	}
 }

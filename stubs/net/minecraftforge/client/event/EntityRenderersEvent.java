@@ -1,15 +1,11 @@
-// Stand-in: keeps what it is given.
+// Stand-in.
 package net.minecraftforge.client.event;
-
-import java.util.*;
 
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
-		public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-
-		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> renderer) { RENDERERS.put(type, renderer); }
+		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> renderer) {}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: posts to every listener; register() adds @SubscribeEvent methods.
+// Stand-in: the mod bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -19,7 +19,7 @@ public class IEventBus {
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
+							throw new RuntimeException(e);
 						}
 				});
 	}

@@ -1,13 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.*;
 import net.minecraft.resources.*;
 
-public abstract class MobRenderer<T, M extends EntityModel<T>> {
-	final M model;
-
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) { this.model = model; }
-	public M m_7200_() { return model; }
+public abstract class MobRenderer<T, M> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) {}
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -10,14 +10,12 @@ import net.minecraft.world.level.*;
 
 public class Player extends Entity {
 	final Inventory inventory = new Inventory(this);
-	int containerCounter;
 
 	public Player(Level level) { super(null, level); }
 	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }
 
 	public void m_5893_(SimpleMenuProvider provider) {
-		containerCounter = containerCounter % 100 + 1;
-		MenuType<?> type = provider.menu().m_7208_(containerCounter, inventory, this).m_6772_();
-		Minecraft.m_91087_().m_91152_(MenuScreens.SCREENS.get(type).m_96214_(type.factory().create(containerCounter, inventory, null), inventory, provider.title()));
+		MenuType<?> type = provider.menu().m_7208_(1, inventory, this).m_6772_();
+		Minecraft.m_91087_().m_91152_(MenuScreens.SCREENS.get(type).m_96214_(type.factory().create(1, inventory, null), inventory, provider.title()));
 	}
 }

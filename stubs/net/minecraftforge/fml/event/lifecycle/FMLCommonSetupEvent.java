@@ -1,4 +1,4 @@
-// Stand-in: the loader runs the queued work after it.
+// Stand-in: keeps queued work.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

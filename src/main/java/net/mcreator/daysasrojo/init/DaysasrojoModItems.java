@@ -18,6 +18,6 @@ public class DaysasrojoModItems {
 	public static final RegistryObject<Item> RO_JO_MOSIN_NAGANT = REGISTRY.register("ro_jo_mosin_nagant", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> RO_JO_KATANA = REGISTRY.register("ro_jo_katana", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> RO_JO_WAR_AXE = REGISTRY.register("ro_jo_war_axe", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> RO_JO_CREEPER_SPAWN_EGG = REGISTRY.register("ro_jo_creeper_spawn_egg", () -> new ForgeSpawnEggItem(DaysasrojoModEntities.RO_JO_CREEPER, -16738048, -16777216, new Item.Properties()));
-	public static final RegistryObject<Item> RO_JO_DUCK_SPAWN_EGG = REGISTRY.register("ro_jo_duck_spawn_egg", () -> new ForgeSpawnEggItem(DaysasrojoModEntities.RO_JO_DUCK, -1, -13312, new Item.Properties()));
+	public static final RegistryObject<Item> RO_JO_CREEPER_SPAWN_EGG = REGISTRY.register("ro_jo_creeper_spawn_egg", () -> new ForgeSpawnEggItem(DaysasrojoModEntities.RO_JO_CREEPER, -16711936, -1, new Item.Properties()));
+	public static final RegistryObject<Item> RO_JO_DUCK_SPAWN_EGG = REGISTRY.register("ro_jo_duck_spawn_egg", () -> new ForgeSpawnEggItem(DaysasrojoModEntities.RO_JO_DUCK, -1, -256, new Item.Properties()));
 }

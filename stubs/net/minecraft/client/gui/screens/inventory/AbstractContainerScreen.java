@@ -1,4 +1,4 @@
-// Stand-in: a 427x240 window; Escape closes.
+// Stand-in: centred in a 427x240 window.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.*;
@@ -10,25 +10,17 @@ import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public Minecraft f_96541_;
 	protected Object f_96547_;
-	protected final Component f_96539_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_96539_ = title; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	public void m_7856_() { f_97735_ = (427 - f_97726_) / 2; f_97736_ = (240 - f_97727_) / 2; }
 	public boolean m_7043_() { return true; }
 	public void m_280273_(GuiGraphics g) {}
 	public void m_280072_(GuiGraphics g, int x, int y) {}
 	protected abstract void m_7286_(GuiGraphics g, float partialTicks, int x, int y);
-	protected void m_280003_(GuiGraphics g, int x, int y) { g.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false); }
+	protected void m_280003_(GuiGraphics g, int x, int y) {}
 
-	public void m_88315_(GuiGraphics g, int x, int y, float partialTicks) {
-		m_7286_(g, partialTicks, x, y);
-		m_280003_(g, x, y);
-	}
+	public void m_88315_(GuiGraphics g, int x, int y, float partialTicks) { m_7286_(g, partialTicks, x, y); m_280003_(g, x, y); }
 
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256)
-			f_96541_.f_91074_.m_6915_();
-		return key == 256;
-	}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 }
