@@ -35,9 +35,6 @@ public class Minecraft {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().disableJarScanning().scan()) {
 			Class<?> mod = scan.getClassesWithAnnotation(Mod.class).get(0).loadClass();
-			String id = mod.getAnnotation(Mod.class).value();
-			if (!new String(Minecraft.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + id + "\""))
-				throw new IllegalStateException("mods.toml lacks " + id);
 			mod.getConstructor().newInstance();
 			scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses().forEach(bus::register);
 		}

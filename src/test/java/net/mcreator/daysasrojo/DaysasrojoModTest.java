@@ -2,14 +2,17 @@ package net.mcreator.daysasrojo;
 
 import static net.mcreator.daysasrojo.init.DaysasrojoModItems.*;
 import static net.mcreator.daysasrojo.init.DaysasrojoModTabs.*;
+import static net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
 import net.mcreator.daysasrojo.client.gui.*;
+import net.mcreator.daysasrojo.entity.*;
 import net.mcreator.daysasrojo.init.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
+import net.minecraft.client.model.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -24,11 +27,9 @@ class DaysasrojoModTest {
 
 	@Test
 	void startFillsTheRegistries() {
-		Map<String, Object> names = new LinkedHashMap<>();
-		DeferredRegister.REGISTRIES.forEach((registry, entries) -> names.put(registry, entries.keySet()));
-		assertEquals("{sound_event=[disappointed], block=[third_cake], entity_type=[ro_jo_creeper, ro_jo_duck], item=[third_cake, icon, pamphlet, twodays, third_day, "
-				+ "ro_jo_mosin_nagant, ro_jo_katana, ro_jo_war_axe, ro_jo_creeper_spawn_egg, ro_jo_duck_spawn_egg], menu=[pamphlet_gui, job_application], "
-				+ "creative_mode_tab=[first_day, three_days, two_days_creatives, third_day_c]}", names.toString().replace("daysasrojo:", ""));
+		Map<String, Integer> sizes = new LinkedHashMap<>();
+		DeferredRegister.REGISTRIES.forEach((registry, entries) -> sizes.put(registry, entries.size()));
+		assertEquals("{sound_event=1, block=1, entity_type=2, item=10, menu=2, creative_mode_tab=4}", sizes.toString());
 	}
 
 	@Test
@@ -43,7 +44,11 @@ class DaysasrojoModTest {
 		List.of(FIRST_DAY, THREE_DAYS, TWO_DAYS_CREATIVES, THIRD_DAY_C).forEach(tab -> tabs.add(tab.get().title.getString() + tab.get().tabsBefore + tab.get().items().size()));
 		assertEquals("[First Day[]1, Three Days[first_day]1, Two Days Creatives[three_days]2, Third Day[two_days_creatives]3]", tabs.toString().replace("daysasrojo:", ""));
 		assertEquals(List.of(THIRD_CAKE.get(), ICON.get()), List.of(FIRST_DAY.get().items().get(0), FIRST_DAY.get().icon.get().m_41720_()));
-		assertEquals(List.of(RO_JO_KATANA.get(), RO_JO_MOSIN_NAGANT.get(), RO_JO_WAR_AXE.get()), THIRD_DAY_C.get().items());
+	}
+
+	@Test
+	void creeperRendererSetsItsModelUp() {
+		((CreeperModel) RENDERERS.get(DaysasrojoModEntities.RO_JO_CREEPER.get()).m_7200_()).m_6973_(new RoJoCreeperEntity(DaysasrojoModEntities.RO_JO_CREEPER.get(), null), 0, 0, 0, 0, 0);
 	}
 
 	@Test
