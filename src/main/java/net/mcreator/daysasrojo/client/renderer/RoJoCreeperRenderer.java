@@ -47,9 +47,9 @@ public class RoJoCreeperRenderer extends MobRenderer<RoJoCreeperEntity, CreeperM
 			}
 		};
 
-		public AnimatedModel(ModelPart model) {
-			super(model);
-			this.root = model;
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
 		}
 
 		@Override
